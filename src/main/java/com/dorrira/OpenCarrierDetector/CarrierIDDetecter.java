@@ -21,10 +21,10 @@ public class CarrierIDDetecter
 			if(isTxtEmpty(MCcMNc))
 				return null;
 			else
-				return DetectMyCarrierID(MCcMNc);
+				return DetectMyCarrierID(MCcMNc.substring(0, 3), MCcMNc.substring(3));
 		}
 		else
-			return DetectMyCarrierID(MCcMNc);
+			return DetectMyCarrierID(MCcMNc.substring(0, 3), MCcMNc.substring(3));
 	}
 	
 	public MobileCarrierID DetectMyCarrierID(String MCC,String MNC)

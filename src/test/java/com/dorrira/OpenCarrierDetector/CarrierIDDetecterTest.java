@@ -27,6 +27,8 @@ public class CarrierIDDetecterTest
 		telManager.setNetworkOperator("310260");
 		telManager.setSimOperator("460001");
 		assertEquals(MobileCarrierID.US_TMobile, detecter.DetectMyCarrierID(context));
+		telManager.setNetworkOperator("46000");
+		assertEquals(MobileCarrierID.CN_Mobile, detecter.DetectMyCarrierID(context));
 		telManager.setNetworkOperator("");
 		assertEquals(MobileCarrierID.CN_Unicom, detecter.DetectMyCarrierID(context));
 		telManager.setSimOperator("");
